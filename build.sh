@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-mvn -q test-compile dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor -DoutputDirectory=target
+mvn -q dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor -DoutputDirectory=target
 mkdir -p target/res/values
 awk '/ class /{t=$5} / int /{sub(";", "", $6); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\" />"}' \
   src/main/java/net/cylatix/logomemorychallengefe/R.java | { echo '<resources>'; cat; echo '</resources>'; } > target/res/values/public.xml
